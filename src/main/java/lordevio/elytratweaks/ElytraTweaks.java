@@ -1,0 +1,25 @@
+package lordevio.elytratweaks;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.minecraft.class_304;
+
+import org.apache.logging.log4j.LogManager;
+import org.lwjgl.glfw.GLFW;
+
+public class ElytraTweaks implements ClientModInitializer {
+    /**
+     * Registered in a static initializer, so it runs once when this class loads; the binding
+     * defaults to V and is listed under the movement category.
+     */
+    public static final class_304 STOP_FLYING_KEY = KeyBindingHelper.registerKeyBinding(new class_304(
+            "key.elytratweaks.stop_flying",
+            GLFW.GLFW_KEY_V,
+            "key.categories.movement"
+    ));
+
+    @Override
+    public void onInitializeClient() {
+        LogManager.getLogger().info("Initialized ElytraTweaks!");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for EquippableComponent.
+package net.minecraft;
+
+public record class_10192(class_1304 comp_3174) {}

@@ -1,6 +1,8 @@
 package lordevio.elytratweaks;
 
+import lordevio.elytratweaks.util.InventoryUtil;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_304;
 
@@ -20,6 +22,14 @@ public class ElytraTweaks implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        ClientTickEvents.START_CLIENT_TICK.register(client -> {
+            if (client.field_1724 == null)
+                return;
+            if (client.field_1690.field_1903.method_1436() && !client.field_1724.method_24828())
+                InventoryUtil.equipGlider(client.field_1724);
+            while (STOP_FLYING_KEY.method_1436())
+                InventoryUtil.equipArmor(client.field_1724);
+        });
         LogManager.getLogger().info("Initialized ElytraTweaks!");
     }
 }

@@ -10,10 +10,11 @@ public class class_1799 {
     Map<class_9331<?>, Object> components = new HashMap<>();
     String name;
     boolean enchanted;
+    int damage;
 
     class_1799() {}
 
-    // The example's items: an elytra, or a chestplate with armor
+    // An elytra, or a chestplate with armor
     class_1799(String name, boolean enchanted, double armor) {
         this.name = name;
         this.enchanted = enchanted;
@@ -28,7 +29,7 @@ public class class_1799 {
     public boolean method_57826(class_9331<?> type) { return components.containsKey(type); }
     public <T> T method_57824(class_9331<? extends T> type) { return (T) components.get(type); }
     public boolean method_63692() { return false; }
-    public int method_7919() { return 0; }
+    public int method_7919() { return damage; }
     public boolean method_7942() { return enchanted; }
     public String toString() { return name; }
 }

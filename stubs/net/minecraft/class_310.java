@@ -16,12 +16,14 @@ public class class_310 {
         String entrypoint = modJson.split("\"client\": \\[\"")[1].split("\"")[0];
         ((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
 
-        // In mid-air, the player presses jump (space), then V: a tick each
+        // In mid-air, the player presses jump (space), then V
         var slots = INSTANCE.field_1724.field_7498.field_7761;
         slots.get(6).stack = new class_1799("iron chestplate", false, 6);
         slots.get(9).stack = new class_1799("elytra", false, 0);
         slots.get(10).stack = new class_1799("enchanted elytra", true, 0);
         slots.get(11).stack = new class_1799("diamond chestplate", false, 8);
+        slots.get(12).stack = new class_1799("worn enchanted elytra", true, 0);
+        slots.get(12).stack.damage = 9;
         for (int key : new int[] {32, 86}) {
             for (class_304 binding : class_304.KEYS)
                 if (binding.code == key)

@@ -32,7 +32,7 @@ public class InventoryUtil {
             return equippable != null
                     && equippable.comp_3174().method_5925() == class_1304.class_1305.field_6178;
         }).max(Comparator.comparing((class_1735 slot) -> slot.method_7677().method_7942())
-                .thenComparing(slot -> slot.method_7677().method_7919()));
+                .thenComparing(slot -> -slot.method_7677().method_7919()));
 
         if (gliderSlot.isEmpty())
             return false;

@@ -54,12 +54,10 @@ public class InventoryUtil {
                 continue;
 
             Optional<class_1735> armorSlot = player.field_7498.field_7761.stream().filter(slot -> {
-                class_1799 item = slot.method_7677();
-                class_10192 equippable = item.method_57824(class_9334.field_54196);
+                class_10192 equippable = slot.method_7677().method_57824(class_9334.field_54196);
                 return equippable != null && equippable.comp_3174() == equipmentSlot;
             }).max(Comparator.comparing((class_1735 slot) -> {
-                class_1799 item = slot.method_7677();
-                class_9285 attributeModifiers = item.method_57824(class_9334.field_49636);
+                class_9285 attributeModifiers = slot.method_7677().method_57824(class_9334.field_49636);
                 return attributeModifiers == null ? 0.0d
                         : attributeModifiers.comp_2393().stream().filter(entry ->
                                 entry.comp_2397().method_57286(equipmentSlot)

@@ -3,6 +3,7 @@ package net.minecraft;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import org.lwjgl.glfw.GLFW;
 
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
@@ -24,7 +25,7 @@ public class class_310 {
         slots.get(11).stack = new class_1799("diamond chestplate", false, 8);
         slots.get(12).stack = new class_1799("worn enchanted elytra", true, 0);
         slots.get(12).stack.damage = 9;
-        for (int key : new int[] {32, 86}) {
+        for (int key : new int[] {GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_V}) {
             for (class_304 binding : class_304.KEYS)
                 if (binding.code == key)
                     binding.timesPressed++;

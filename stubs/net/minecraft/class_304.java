@@ -14,5 +14,5 @@ public class class_304 {
         KEYS.add(this);
     }
 
-    public boolean method_1436() { return timesPressed > 0 && timesPressed-- > 0; }
+    public boolean method_1436() { if (timesPressed == 0) return false; timesPressed--; return true; }
 }
